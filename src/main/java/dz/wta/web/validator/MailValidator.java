@@ -9,7 +9,7 @@ public class MailValidator implements ConstraintValidator<Mail, String> {
 	@Override
 	public boolean isValid(String value, ConstraintValidatorContext context) {
 		String mailRegex = "\\w+@(?i)telco.example";
-	    if (value.matches(mailRegex)) {
+	    if (value == null || value.matches(mailRegex)) {
 	       return true;
 	    }
 	    return false;

@@ -9,7 +9,7 @@ public class MsisdnValidator implements ConstraintValidator<Msisdn, String> {
     public boolean isValid(String value, ConstraintValidatorContext context) {
 
         String regex = "2135[0-9]{8}";
-        if (value.matches(regex)) {
+        if (value == null || value.matches(regex)) {
             return true;
         }
         return false;

@@ -8,7 +8,7 @@ public class MsisdnWithoutCoutryCodeValidator implements ConstraintValidator<Msi
 	@Override
 	public boolean isValid(String value, ConstraintValidatorContext context) {
 		 String regex = "5[0-9]{8}";
-		 if (value.matches(regex)) {
+		 if (value == null || value.matches(regex)) {
 	            return true;
 	        }
 	        return false;
